@@ -1,0 +1,57 @@
+package com.fentevik.lg.commons.exception;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.fentevik.lg.commons.consts.ReCodeConsts;
+import org.junit.Test;
+
+public class ExceptionTest {
+
+    private final Throwable cause = new IllegalStateException("cause");
+
+    // The message-only form empties the trace; the form taking a cause keeps cause and trace.
+    private void assertTraces(Exception plain, Exception withCause) {
+        assertEquals("info", plain.getMessage());
+        assertArrayEquals(new StackTraceElement[0], plain.getStackTrace());
+        assertNull(plain.getCause());
+        assertEquals("info", withCause.getMessage());
+        assertSame(cause, withCause.getCause());
+        assertTrue(withCause.getStackTrace().length > 0);
+    }
+
+    @Test
+    public void tipExceptionReturnsCodeOne() {
+        assertTraces(new BaseTipException("info"), new BaseTipException("info", cause));
+        assertEquals("1", new BaseTipException("info").getReCode());
+        assertEquals(ReCodeConsts.TIP, new BaseTipException("info", cause).getReCode());
+    }
+
+    @Test
+    public void confirmExceptionReturnsCodeTwo() {
+        assertTraces(new BaseConfirmException("info"), new BaseConfirmException("info", cause));
+        assertEquals("2", new BaseConfirmException("info").getReCode());
+        assertEquals(ReCodeConsts.CONFIRM, new BaseConfirmException("info", cause).getReCode());
+    }
+
+    @Test
+    public void customExceptionCarriesCallersCodeAndData() {
+        BaseCustomException plain = new BaseCustomException("404", "info");
+        BaseCustomException withCause = new BaseCustomException("500", "info", cause);
+        assertTraces(plain, withCause);
+        assertEquals("404", plain.getReCode());
+        assertEquals("info", plain.getReInfo());
+        assertNull(plain.getData());
+        assertEquals("500", withCause.getReCode());
+        assertNull(withCause.getData());
+
+        Object data = new int[] {7};
+        BaseCustomException withData = new BaseCustomException("501", "info", data, cause);
+        assertTraces(plain, withData);
+        assertEquals("501", withData.getReCode());
+        assertSame(data, withData.getData());
+    }
+}
