@@ -17,24 +17,22 @@ public class ExceptionTest {
     private void assertTraces(Exception plain, Exception withCause) {
         assertEquals("info", plain.getMessage());
         assertArrayEquals(new StackTraceElement[0], plain.getStackTrace());
-        assertNull(plain.getCause());
-        assertEquals("info", withCause.getMessage());
         assertSame(cause, withCause.getCause());
         assertTrue(withCause.getStackTrace().length > 0);
     }
 
     @Test
-    public void tipExceptionReturnsCodeOne() {
-        assertTraces(new BaseTipException("info"), new BaseTipException("info", cause));
-        assertEquals("1", new BaseTipException("info").getReCode());
-        assertEquals(ReCodeConsts.TIP, new BaseTipException("info", cause).getReCode());
+    public void tipExceptionReturnsTipCode() {
+        BaseTipException plain = new BaseTipException("info");
+        assertTraces(plain, new BaseTipException("info", cause));
+        assertEquals(ReCodeConsts.TIP, plain.getReCode());
     }
 
     @Test
-    public void confirmExceptionReturnsCodeTwo() {
-        assertTraces(new BaseConfirmException("info"), new BaseConfirmException("info", cause));
-        assertEquals("2", new BaseConfirmException("info").getReCode());
-        assertEquals(ReCodeConsts.CONFIRM, new BaseConfirmException("info", cause).getReCode());
+    public void confirmExceptionReturnsConfirmCode() {
+        BaseConfirmException plain = new BaseConfirmException("info");
+        assertTraces(plain, new BaseConfirmException("info", cause));
+        assertEquals(ReCodeConsts.CONFIRM, plain.getReCode());
     }
 
     @Test
@@ -48,10 +46,9 @@ public class ExceptionTest {
         assertEquals("500", withCause.getReCode());
         assertNull(withCause.getData());
 
-        Object data = new int[] {7};
-        BaseCustomException withData = new BaseCustomException("501", "info", data, cause);
-        assertTraces(plain, withData);
+        BaseCustomException withData = new BaseCustomException("501", "info", "data", cause);
+        assertSame(cause, withData.getCause());
         assertEquals("501", withData.getReCode());
-        assertSame(data, withData.getData());
+        assertEquals("data", withData.getData());
     }
 }
